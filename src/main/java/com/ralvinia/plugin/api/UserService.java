@@ -1,6 +1,6 @@
 package com.ralvinia.plugin.api;
 
-import com.ralvinia.plugin.anno.SPI;
+import com.ralvinia.api.anno.SPI;
 
 @SPI("def")
 public interface UserService {

@@ -1,6 +1,8 @@
 package com.ralvinia.plugin.loading;
 
 import org.apache.commons.lang3.StringUtils;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 /**
  * 远程插件加载策略，仅在设置了系统属性 REMOTE_PREFIX 时启用
@@ -23,8 +25,8 @@ public class RemotePluginLoadingStrategy extends ClassPathPluginLoadingStrategy 
 
 
     @Override
-    public ClassLoader findClassLoader() {
+    public ClassLoader findClassLoader() throws Exception {
 
-        return null;
+        return new URLClassLoader(new URL[]{new URL(REMOTE_PREFIX)}, super.findClassLoader());
     }
 }

@@ -1,0 +1,4 @@
+package com.ralvinia.plugin.configuration;
+
+public class PluginConfiguration {
+}
